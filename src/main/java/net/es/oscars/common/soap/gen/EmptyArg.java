@@ -1,0 +1,7 @@
+package net.es.oscars.common.soap.gen;
+
+/**
+ * Request or reply that carries no data. It is only handed through and printed.
+ */
+public class EmptyArg {
+}
