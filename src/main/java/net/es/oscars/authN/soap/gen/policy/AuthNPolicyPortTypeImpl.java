@@ -33,8 +33,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
         // println of a null request prints "null", so a missing message body raises no exception
         // at this point.
         System.out.println(addAttrReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -43,8 +42,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
     public EmptyArg removeAttr(String removeAttrReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation removeAttr");
         System.out.println(removeAttrReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -53,8 +51,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
     public EmptyArg removeInst(String removeInstReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation removeInst");
         System.out.println(removeInstReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -64,8 +61,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
         // EmptyArg is only printed here; nothing is read from it.
         LOG.info("Executing operation listInsts");
         System.out.println(listInstsReqMsg);
-        ListInstsReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -75,8 +71,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
         // The listing request arrives as ListUsersParams, while queryUser takes a bare String.
         LOG.info("Executing operation listUsers");
         System.out.println(listUsersReqMsg);
-        ListUsersReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -85,8 +80,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
     public EmptyArg modifyInst(ModifyInstParams modifyInstReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation modifyInst");
         System.out.println(modifyInstReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -95,8 +89,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
     public EmptyArg addUser(FullUserParams addUserReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation addUser");
         System.out.println(addUserReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -105,8 +98,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
     public EmptyArg removeUser(String removeUserReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation removeUser");
         System.out.println(removeUserReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -117,8 +109,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
         // return the shared ListAttrsReply.
         LOG.info("Executing operation listAttrs");
         System.out.println(listAttrsReqMsg);
-        ListAttrsReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -129,8 +120,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
         // affects both operations.
         LOG.info("Executing operation validSession");
         System.out.println(validSessionReqMsg);
-        AttrReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -139,8 +129,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
     public EmptyArg modifyAttr(ModifyAttrDetails modifyAttrReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation modifyAttr");
         System.out.println(modifyAttrReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -150,8 +139,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
         // modifyUser takes the same FullUserParams as addUser.
         LOG.info("Executing operation modifyUser");
         System.out.println(modifyUserReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -160,8 +148,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
     public EmptyArg setSession(SessionOpParams setSessionReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation setSession");
         System.out.println(setSessionReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -170,8 +157,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
     public QueryUserReply queryUser(String queryUserReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation queryUser");
         System.out.println(queryUserReqMsg);
-        QueryUserReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -180,8 +166,7 @@ public class AuthNPolicyPortTypeImpl implements AuthNPolicyPortType {
     public EmptyArg addInst(String addInstReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation addInst");
         System.out.println(addInstReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -27,15 +27,13 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
         LOG.info("Executing operation addAuth");
         // println of a null request prints "null" and throws nothing.
         System.out.println(addAuthReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     public ListRpcsReply listRpcs(EmptyArg listRpcsReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation listRpcs");
         System.out.println(listRpcsReqMsg);
-        ListRpcsReply _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -45,15 +43,13 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public ListAttrsReply listAttrs(EmptyArg listAttrsReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation listAttrs");
         System.out.println(listAttrsReqMsg);
-        ListAttrsReply _return = null;
-        return _return;
+        return null;
     }
 
     public ListAuthsReply listAuths(ListAuthsParams listAuthsReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation listAuths");
         System.out.println(listAuthsReqMsg);
-        ListAuthsReply _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -63,15 +59,13 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public EmptyArg removeAuth(AuthDetails removeAuthReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation removeAuth");
         System.out.println(removeAuthReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     public ListPermissionsReply listPermissions(EmptyArg listPermissionsReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation listPermissions");
         System.out.println(listPermissionsReqMsg);
-        ListPermissionsReply _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -81,8 +75,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public EmptyArg addAttr(AttrDetails addAttrReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation addAttr");
         System.out.println(addAttrReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -91,36 +84,31 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public EmptyArg modifyAuth(ModifyAuthDetails modifyAuthReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation modifyAuth");
         System.out.println(modifyAuthReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     public EmptyArg removeAttr(String removeAttrReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation removeAttr");
         System.out.println(removeAttrReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     public ListConstraintsReply listConstraints(EmptyArg listConstraintsReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation listConstraints");
         System.out.println(listConstraintsReqMsg);
-        ListConstraintsReply _return = null;
-        return _return;
+        return null;
     }
 
     public EmptyArg modifyAttr(ModifyAttrDetails modifyAttrReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation modifyAttr");
         System.out.println(modifyAttrReqMsg);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     public ListResourcesReply listResources(EmptyArg listResourcesReqMsg) throws OSCARSFaultMessage {
         LOG.info("Executing operation listResources");
         System.out.println(listResourcesReqMsg);
-        ListResourcesReply _return = null;
-        return _return;
+        return null;
     }
 
 }
